@@ -1,0 +1,15 @@
+package net.mcreator.campfiretime.init;
+
+import net.mcreator.campfiretime.client.gui.CampfireGUIScreen;
+import net.minecraft.server.level.ServerLevel;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+
+public class CampfireTimeModScreensTest {
+	public static void main(String[] args) {
+		var event = new RegisterMenuScreensEvent();
+		CampfireTimeModScreens.clientLoad(event);
+		var level = new ServerLevel();
+		((CampfireGUIScreen) event.screens.get(CampfireTimeModMenus.CAMPFIRE_GUI.get()).apply(level)).warp();
+		assert level.dayTime() == 13200;
+	}
+}

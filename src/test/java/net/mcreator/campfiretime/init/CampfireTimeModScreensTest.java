@@ -9,7 +9,12 @@ public class CampfireTimeModScreensTest {
 		var event = new RegisterMenuScreensEvent();
 		CampfireTimeModScreens.clientLoad(event);
 		var level = new ServerLevel();
-		((CampfireGUIScreen) event.screens.get(CampfireTimeModMenus.CAMPFIRE_GUI.get()).apply(level)).warp();
-		assert level.dayTime() == 13200;
+		level.setDayTime(24000);
+		var screen = (CampfireGUIScreen) event.screens.get(CampfireTimeModMenus.CAMPFIRE_GUI.get()).apply(level);
+		screen.warp();
+		assert level.dayTime() == 37200;
+		level.setDayTime(40000);
+		screen.warp();
+		assert level.dayTime() == 40000;
 	}
 }
